@@ -481,9 +481,9 @@ public class Screen1 extends Form implements Runnable {
                 case 18:
                     return configureScreen();
                 case 19:
-                    return this.$com.solsario.Menyentuh_Buah.Screen1$Initialize();
+                    return this.$main.Screen1$Initialize();
                 case 20:
-                    return this.$com.solsario.Menyentuh_Buah.Screen1$BackPressed();
+                    return this.$main.Screen1$BackPressed();
                 case 21:
                     return configureAdBanner();
                 case 22:
