@@ -49,12 +49,6 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object l = this; l instanceof Pair; l = ((Pair) l).getCdr()) n++;
-        return n;
-    }
-
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (Object l = this; l instanceof Pair; l = ((Pair) l).getCdr()) items.add(((Pair) l).getCar());

@@ -20,30 +20,5 @@ public class strings {
         public Object applyN(ModuleMethod proc, Object[] args) {
             return stringAppend(args);
         }
-
-        @Override
-        public Object apply0(ModuleMethod proc) {
-            return stringAppend();
-        }
-
-        @Override
-        public Object apply1(ModuleMethod proc, Object a) {
-            return stringAppend(a);
-        }
-
-        @Override
-        public Object apply2(ModuleMethod proc, Object a, Object b) {
-            return stringAppend(a, b);
-        }
-
-        @Override
-        public Object apply3(ModuleMethod proc, Object a, Object b, Object c) {
-            return stringAppend(a, b, c);
-        }
-
-        @Override
-        public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) {
-            return stringAppend(a, b, c, d);
-        }
     }
 }
