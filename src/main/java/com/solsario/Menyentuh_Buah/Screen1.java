@@ -103,7 +103,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_NAME;
     static final SimpleSymbol DISMISS_PROGRESS_DIALOG;
-    static final PairWithPosition NOTIFIER_EQUAL_LOCATION;
+    static final PairWithPosition NOTIFIER_EQUAL_TYPES;
     static final SimpleSymbol CHOICE_SYMBOL;
     static final FString NOTIFIER_TYPE;
     static final FString NOTIFIER_CLASS;
@@ -125,10 +125,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString SOUND_CLASS;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOSE_SCREEN_TIMER_NAME;
-    static final PairWithPosition EQUAL_LOCATION_2;
-    static final PairWithPosition EQUAL_LOCATION_1;
+    static final PairWithPosition CLOSE_SCREEN_EQUAL_TWO_TYPES;
+    static final PairWithPosition CLOSE_SCREEN_EQUAL_ONE_TYPES;
     static final SimpleSymbol NUMBER_TYPE;
-    static final PairWithPosition ADD_LOCATION;
+    static final PairWithPosition CLOSE_SCREEN_ADD_TYPES;
     static final FString CLOCK_TYPE;
     static final IntNum INTERVAL_100;
     static final SimpleSymbol TIMER_INTERVAL;
@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ALIGN_VERTICAL;
     static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol HIGH_SCORE_CLICK_NAME;
-    static final PairWithPosition HIGH_SCORE_EQUAL_LOCATION;
+    static final PairWithPosition HIGH_SCORE_EQUAL_TYPES;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol VZ3_NAME;
     static final FString HIGH_SCORE_BUTTON_TYPE;
@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CLICK;
     static final SimpleSymbol ON_OFF_SOUND_CLICK_NAME;
     static final SimpleSymbol STOP;
-    static final PairWithPosition ON_OFF_EQUAL_LOCATION;
+    static final PairWithPosition ON_OFF_EQUAL_TYPES;
     static final FString BUTTON_TYPE;
     static final SimpleSymbol IMAGE_PROP;
     static final IntNum SIZE_36;
@@ -308,7 +308,7 @@ public class Screen1 extends Form implements Runnable {
             DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             // Each type list is paired with source positions for error reports. It holds one entry
             // per argument of the primitive or method it describes.
-            NOTIFIER_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 880742), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 880737);
+            NOTIFIER_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 880742), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 880737);
             CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -330,10 +330,10 @@ public class Screen1 extends Form implements Runnable {
             SOUND_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOSE_SCREEN_TIMER_NAME = (SimpleSymbol) new SimpleSymbol("CloseScreen$Timer").readResolve();
-            EQUAL_LOCATION_2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676239), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676234);
-            EQUAL_LOCATION_1 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676053), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676048);
+            CLOSE_SCREEN_EQUAL_TWO_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676239), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676234);
+            CLOSE_SCREEN_EQUAL_ONE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676053), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 676048);
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ADD_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 675949), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 675941);
+            CLOSE_SCREEN_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 675949), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 675941);
             CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             INTERVAL_100 = IntNum.make(100);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -364,7 +364,7 @@ public class Screen1 extends Form implements Runnable {
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HIGH_SCORE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("HighScore$Click").readResolve();
-            HIGH_SCORE_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 385125), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 385120);
+            HIGH_SCORE_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 385125), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 385120);
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             VZ3_NAME = (SimpleSymbol) new SimpleSymbol("VZ3").readResolve();
             HIGH_SCORE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -391,7 +391,7 @@ public class Screen1 extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ON_OFF_SOUND_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("OnOffSound$Click").readResolve();
             STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            ON_OFF_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 241776), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 241771);
+            ON_OFF_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 241776), "/tmp/1527050183325_0.8918563348378361-0/youngandroidproject/../src/com/exampledev/Menyentuh_Buah/Screen1.yail", 241771);
             BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             SIZE_36 = IntNum.make(36);
@@ -1011,7 +1011,7 @@ public class Screen1 extends Form implements Runnable {
         // The button's image file name doubles as the sound state, with "on.png" meaning playing.
         // Any other Image value counts as off and restarts playback. The configure thunks set
         // "on.png" and Screen1$Initialize starts the music, so the two agree at startup.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ON_OFF_SOUND, IMAGE_PROP), "on.png"), ON_OFF_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ON_OFF_SOUND, IMAGE_PROP), "on.png"), ON_OFF_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(ON_OFF_SOUND, IMAGE_PROP, "off.png", TEXT);
             return runtime.callComponentMethod(BACKGROUND_S, STOP, LList.Empty, LList.Empty);
         }
@@ -1069,7 +1069,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // VZ3 starts hidden (configureVz3), so the first click shows it. Every later click flips
         // Visible again.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(VZ3_NAME, VISIBLE), Boolean.FALSE), HIGH_SCORE_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(VZ3_NAME, VISIBLE), Boolean.FALSE), HIGH_SCORE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(VZ3_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         }
         return runtime.setAndCoerceProperty$Ex(VZ3_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1165,13 +1165,13 @@ public class Screen1 extends Form implements Runnable {
         // it to 1 and closes the screen. If a second tick arrives, the count reaches 2, is set
         // back to 0 and the timer is switched off, so the next enable starts again from 0. With
         // TimerInterval 100 the ticks are about 100 ms apart.
-        runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_LOCATION, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), EQUAL_LOCATION_1, "=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), CLOSE_SCREEN_ADD_TYPES, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), CLOSE_SCREEN_EQUAL_ONE_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         // Any count other than 2 returns here and leaves the timer running. Only the count of 2
         // resets the counter and disables CloseScreen.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), EQUAL_LOCATION_2, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLOSE_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), CLOSE_SCREEN_EQUAL_TWO_TYPES, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SCREEN, ZERO);
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
         // "Keluar" must stay identical to the first button text passed in Screen1$BackPressed,
         // because the choice is matched by string equality. Any other choice, including
         // "Batalkan", goes to DismissProgressDialog below.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : choiceValue, "Keluar"), NOTIFIER_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : choiceValue, "Keluar"), NOTIFIER_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Choosing exit starts loading the interstitial and arms CloseScreen. The application
             // itself closes later, in AdMob_Interstitial1$AdLoaded, once the load completes.
             runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
