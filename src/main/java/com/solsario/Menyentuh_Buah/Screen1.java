@@ -137,7 +137,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString RESET_BUTTON_TYPE;
     static final IntNum TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR;
-    static final IntNum COLOR_WHITE_ALT;
     static final SimpleSymbol RESET;
     static final FString RESET_BUTTON_CLASS;
     static final FString SCORE_LABEL_TYPE;
@@ -154,7 +153,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol USER_SCORE;
     static final FString USER_SCORE_LABEL_CLASS;
     static final FString VERTICAL_ARRANGEMENT_TYPE;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final FString VERTICAL_ARRANGEMENT_CLASS;
@@ -342,7 +341,6 @@ public class Screen1 extends Form implements Runnable {
             RESET_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_VALUE = IntNum.make(new int[]{-12627531, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            COLOR_WHITE_ALT = IntNum.make(16777215);
             RESET = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
             RESET_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SCORE_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -359,7 +357,8 @@ public class Screen1 extends Form implements Runnable {
             USER_SCORE = (SimpleSymbol) new SimpleSymbol("UserScore").readResolve();
             USER_SCORE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_WHITE = IntNum.make(16777215);
+            // 0x00FFFFFF: white with an alpha of 0, so no color is drawn.
+            COLOR_NONE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1077,14 +1076,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureVz3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VZ3_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VZ3_NAME, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VZ3_NAME, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         // VZ3 is created hidden. HighScore$Click is what shows and hides it.
         return runtime.setAndCoerceProperty$Ex(VZ3_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object configureVz3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VZ3_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VZ3_NAME, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VZ3_NAME, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VZ3_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1122,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureReset() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, COLOR_WHITE_ALT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET, FONT_SIZE, SIZE_22, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET, FONT_TYPEFACE, TWO, NUMBER_TYPE);
@@ -1131,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureResetDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, COLOR_WHITE_ALT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESET, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET, FONT_SIZE, SIZE_22, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESET, FONT_TYPEFACE, TWO, NUMBER_TYPE);
