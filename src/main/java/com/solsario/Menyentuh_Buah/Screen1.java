@@ -1255,12 +1255,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // the environment is only consulted when it exists
-        int state = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        // A null environment gives state 2, whose low bit is 0, so the default is returned. A
-        // present environment gives state 1, and the binding is checked.
-        boolean hasEnvironment = (state & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // The environment is only consulted when it exists.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
