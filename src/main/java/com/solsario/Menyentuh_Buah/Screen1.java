@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1302,14 +1301,14 @@ public class Screen1 extends Form implements Runnable {
             // The message is fetched through the getMessage named part, so any exception object
             // works. The error type comes from YailRuntimeError when available.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            String str = message == null ? null : message.toString();
+            String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
             // The alert offers a single "End Application" button.
-            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1430,7 +1429,6 @@ public class Screen1 extends Form implements Runnable {
                         descriptors = descriptorPair.getCdr();
                         Object componentInfo = descriptorPair.getCar();
                         Object componentName = lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         Object componentType = lists.cadr.apply1(componentInfo);
                         Object containerName = lists.car.apply1(componentInfo);
                         Symbol containerSymbol;
@@ -1466,7 +1464,6 @@ public class Screen1 extends Form implements Runnable {
                         Pair descriptorPair = (Pair) descriptors;
                         descriptors = descriptorPair.getCdr();
                         Object componentInfo = descriptorPair.getCar();
-                        lists.caddr.apply1(componentInfo);
                         Object initThunk = lists.cadddr.apply1(componentInfo);
                         if (initThunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(initThunk);
@@ -1484,7 +1481,6 @@ public class Screen1 extends Form implements Runnable {
                         descriptors = descriptorPair.getCdr();
                         Object componentInfo = descriptorPair.getCar();
                         Object componentName = lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         callInitialize(SlotGet.field.apply2(this, componentName));
                     } else {
                         throw new WrongType(new ClassCastException(), "arg0", -2, descriptors);
@@ -1503,11 +1499,8 @@ public class Screen1 extends Form implements Runnable {
      * $Click give Play$Click. A non-symbol element throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1527,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
             // keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1567,9 +1560,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // Selector 15 returns null and becomes the value of *the-null-value* in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3045890556803919608.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3045890556803919608.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         closeScreenGlobalThunk = new ModuleMethod(frame, 17, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
